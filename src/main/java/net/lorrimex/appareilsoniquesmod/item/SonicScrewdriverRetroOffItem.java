@@ -1,0 +1,25 @@
+package net.lorrimex.appareilsoniquesmod.item;
+
+import net.lorrimex.appareilsoniquesmod.procedures.SonicScrewdriverRetroOffRightclickedProcedure;
+import net.lorrimex.appareilsoniquesmod.init.AppareilSoniquesModModTabs;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class SonicScrewdriverRetroOffItem extends class_1792 {
+	public SonicScrewdriverRetroOffItem() {
+		super(new class_1792.class_1793().method_7889(1));
+		ItemGroupEvents.modifyEntriesEvent(AppareilSoniquesModModTabs.TAB_THE_SONIC_SCREWDRIVER_MOD).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		SonicScrewdriverRetroOffRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, ar.method_5466());
+		return ar;
+	}
+}

@@ -1,0 +1,17 @@
+package net.lorrimex.appareilsoniquesmod.procedures;
+
+import net.lorrimex.appareilsoniquesmod.init.AppareilSoniquesModModItems;
+import net.lorrimex.appareilsoniquesmod.init.AppareilSoniquesModModSounds;
+import net.minecraft.class_1297;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+
+/**
+ * Effect of using the FURY_OFF sonic screwdriver: see SonicScrewdriverOffRightclickedProcedure.
+ */
+public class FurySonicOffRightclickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
+		SonicScrewdriverOffRightclickedProcedure.execute(world, x, y, z, entity, itemstack, AppareilSoniquesModModItems.SONIC_SCREWDRIVER_FURY_OFF,
+				AppareilSoniquesModModItems.SONIC_SCREWDRIVER_FURY_ON, AppareilSoniquesModModSounds.SONIC_USE);
+	}
+}

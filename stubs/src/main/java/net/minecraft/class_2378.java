@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1: Registry, entries by id in registration order; a taken id fails as in the game.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+	private final Map<T, class_2960> ids = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries.containsKey(id) || registry.ids.containsKey(entry))
+			throw new IllegalStateException("Attempted to register " + id + " twice");
+		registry.entries.put(id, entry);
+		registry.ids.put(entry, id);
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.method_29177(), entry);
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_2960 method_10221(T entry) {
+		return ids.get(entry);
+	}
+
+	public Set<class_2960> method_10235() {
+		return entries.keySet();
+	}
+}

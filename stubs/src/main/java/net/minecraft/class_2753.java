@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: DirectionProperty.
+package net.minecraft;
+
+public class class_2753 extends class_2754<class_2350> {
+	public class_2753(String name, class_2350... values) {
+		super(name, values);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: OreFeatureConfig, its codec only.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public class class_3124 {
+	public static final Codec<class_3124> field_24896 = new Codec<>() {
+	};
+}
