@@ -184,8 +184,9 @@ public class Launcher {
 				else if (player.method_7357().method_7904(stack.method_7909()))
 					System.out.println(stack.method_7909() + " is cooling down");
 				else {
-					stack.method_7909().method_7836(world, player, class_1268.field_5808);
-					System.out.println("Used " + stack.method_7909() + "; main hand: " + player.method_5998(class_1268.field_5808));
+					class_1792 item = stack.method_7909();
+					item.method_7836(world, player, class_1268.field_5808);
+					System.out.println("Used " + item + "; main hand: " + player.method_5998(class_1268.field_5808));
 				}
 			}
 			case "tick" -> {

@@ -56,6 +56,11 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 		// the swap, the sound and the delayed swap back plus every block edit, with no cooldown
 		// and no command.
 		if (entity.method_5715()) {
+			// The cooldown is keyed to the item of the passed itemstack, read before the swap below
+			// empties that stack, not to whatever then sits in the hand. It lasts 100 ticks, which
+			// is 5 seconds at the normal 20 ticks per second.
+			if (entity instanceof class_1657 _player)
+				_player.method_7357().method_7906(itemstack.method_7909(), 100);
 			// Only a class_1657 has an inventory to take the OFF item from. Other class_1309
 			// entities skip the removal and only get their hand slot overwritten below.
 			if (entity instanceof class_1657 _player) {
@@ -103,11 +108,6 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 					_level.method_8486(x, y, z, AppareilSoniquesModModSounds.SONIC_USE, class_3419.field_15254, 1.0F, 1.0F, false);
 				}
 			}
-			// The cooldown is keyed to the item of the passed itemstack, not to whatever now sits
-			// in the hand. It lasts 100 ticks, which is 5 seconds at the normal 20 ticks per
-			// second.
-			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906(itemstack.method_7909(), 100);
 			// swap the held item back to the "off" variant after 30 server ticks
 			new Object() {
 				// This counter belongs to this call alone. Each use registers its own listener, so

@@ -57,14 +57,15 @@ public class SonicScrewdriverOffRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity.method_5715()) {
+			// Read before the swap empties the used stack
+			if (entity instanceof class_1657 _player)
+				_player.method_7357().method_7906(itemstack.method_7909(), 100);
 			swap(entity, off, on);
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						"effect give @e[type=!minecraft:player,distance=..25] minecraft:glowing 15 1");
 			playSound(world, x, y, z, sound, class_3419.field_15254);
-			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906(itemstack.method_7909(), 100);
 			swapBackLater(entity, on, off);
 		} else {
 			swap(entity, off, on);

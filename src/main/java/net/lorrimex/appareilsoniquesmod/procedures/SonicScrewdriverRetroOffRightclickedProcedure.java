@@ -57,6 +57,10 @@ public class SonicScrewdriverRetroOffRightclickedProcedure {
         // When false, the else path below skips both and works on blocks instead. The swap, the
         // sound and the 30-tick countdown are on both paths.
         if (entity.method_5715()) {
+            // Only this path sets a cooldown. The key is the item of the itemstack argument, read
+            // before the swap below empties that stack, not of the RETRO_ON stack written to the hand.
+            if (entity instanceof class_1657 _player)
+                _player.method_7357().method_7906(itemstack.method_7909(), 100);
             // Matches by item identity. For every stack it tests, the predicate builds a throwaway
             // RETRO_OFF stack and compares only method_7909() by reference. Any RETRO_OFF stack
             // therefore matches, whatever its count or data.
@@ -92,10 +96,6 @@ public class SonicScrewdriverRetroOffRightclickedProcedure {
                     _level.method_8486(x, y, z, AppareilSoniquesModModSounds.SONIC_RETRO_USE, class_3419.field_15254, 1, 1, false);
                 }
             }
-            // Only this path sets a cooldown. The key is the item of the itemstack argument, not
-            // of the RETRO_ON stack just written to the hand slot.
-            if (entity instanceof class_1657 _player)
-                _player.method_7357().method_7906(itemstack.method_7909(), 100);
             //code pour attendre 1,5 sec
             new Object() {
                 // Every call builds its own anonymous object, so every use has its own counter.
