@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: StateManager, a block's properties by name.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,9 +14,5 @@ public class class_2689 {
 
 	public class_2769<?> method_11663(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<class_2769<?>> method_11659() {
-		return properties.values();
 	}
 }
