@@ -38,7 +38,6 @@ import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3031;
 import net.minecraft.class_3218;
-import net.minecraft.class_5363;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
@@ -115,7 +114,6 @@ public class Launcher {
 	// biome -> generation step -> placed features
 	public static Map<String, Map<String, List<class_2960>>> createBiomes() {
 		Map<String, Map<String, List<class_2960>>> biomes = new LinkedHashMap<>();
-		Map<String, class_5363> dimensions = new LinkedHashMap<>();
 		for (String[] biome : new String[][] { { "minecraft:plains", "overworld" }, { "minecraft:nether_wastes", "the_nether" }, { "minecraft:the_end", "the_end" } }) {
 			BiomeSelectionContext context = key -> key.method_29177().method_12832().equals(biome[1]);
 			Map<String, List<class_2960>> steps = new LinkedHashMap<>();
