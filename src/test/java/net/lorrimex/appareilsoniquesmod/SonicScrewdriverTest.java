@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -13,7 +14,10 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.lorrimex.appareilsoniquesmod.procedures.SonicScrewdriverRetroOffRightclickedProcedure;
+import net.minecraft.class_1661;
 import net.minecraft.class_1268;
 import net.minecraft.class_1541;
 import net.minecraft.class_1792;
@@ -145,6 +149,55 @@ class SonicScrewdriverTest extends ModTestBase {
 		assertSame(class_2246.field_10033, at(5).method_26204());
 		assertEquals(1, world.events.size());
 		assertTrue(world.entities.isEmpty());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "retro_off", "darkeyes_off", "fury_off" })
+	void usesAddNoTickListeners(String off) throws ReflectiveOperationException {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		int before = ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+		use(off);
+		player.setSneaking(true);
+		use(off);
+		tick(30);
+		assertEquals(before, ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size());
+	}
+
+	// The swap back turns the used stack off in the slot it is in now, and writes nothing once it is gone
+	@ParameterizedTest
+	@ValueSource(strings = { "retro_off", "darkeyes_off", "fury_off" })
+	void swapsTheUsedStackBackWhereverItIs(String off) {
+		class_1661 inventory = player.method_31548();
+		class_1792 crystal = item("sonic_crystal");
+		inventory.method_5447(0, new class_1799(item("sonic_screwdriver_" + off)));
+		inventory.method_5447(2, new class_1799(crystal));
+		inventory.selectedSlot = 1;
+		use(off);
+		inventory.selectedSlot = 2;
+		tick(30);
+		assertSame(crystal, hand());
+		assertEquals(1, inventory.method_5438(0).method_7947());
+		assertSame(item("sonic_screwdriver_" + off), inventory.method_5438(1).method_7909());
+		inventory.selectedSlot = 3;
+		use(off);
+		player.method_6122(class_1268.field_5808, class_1799.field_8037);
+		tick(30);
+		assertTrue(inventory.method_5438(3).method_7960());
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "retro_off, retro_on", "darkeyes_off, darkeyeson", "fury_off, fury_on" })
+	void usedFromTheOffHandSwapsThereAndKeepsTheMainHand(String off, String on) {
+		class_1792 crystal = item("sonic_crystal");
+		player.method_6122(class_1268.field_5808, new class_1799(crystal));
+		player.method_6122(class_1268.field_5810, new class_1799(item("sonic_screwdriver_" + off)));
+		item("sonic_screwdriver_" + off).method_7836(world, player, class_1268.field_5810);
+		assertSame(crystal, hand());
+		assertSame(item("sonic_screwdriver_" + on), player.method_5998(class_1268.field_5810).method_7909());
+		tick(30);
+		assertSame(crystal, hand());
+		assertSame(item("sonic_screwdriver_" + off), player.method_5998(class_1268.field_5810).method_7909());
 	}
 
 	@Test

@@ -5,7 +5,6 @@ public class class_1657 extends class_1309 {
 	public final class_1723 field_7498 = new class_1723();
 	private final class_1661 inventory = new class_1661();
 	private final class_1796 cooldowns = new class_1796();
-	private class_1799 offHand = class_1799.field_8037;
 
 	public class_1657(class_1937 world) {
 		super(class_1299.PLAYER, world);
@@ -26,14 +25,14 @@ public class class_1657 extends class_1309 {
 
 	@Override
 	public class_1799 method_5998(class_1268 hand) {
-		return hand == class_1268.field_5808 ? inventory.main[inventory.selectedSlot] : offHand;
+		return hand == class_1268.field_5808 ? inventory.slots[inventory.selectedSlot] : inventory.slots[40];
 	}
 
 	@Override
 	public void method_6122(class_1268 hand, class_1799 stack) {
 		if (hand == class_1268.field_5808)
-			inventory.main[inventory.selectedSlot] = stack;
+			inventory.slots[inventory.selectedSlot] = stack;
 		else
-			offHand = stack;
+			inventory.slots[40] = stack;
 	}
 }

@@ -1,8 +1,8 @@
 package net.lorrimex.appareilsoniquesmod.procedures;
 
+import net.lorrimex.appareilsoniquesmod.AppareilSoniquesModMod;
 import net.lorrimex.appareilsoniquesmod.init.AppareilSoniquesModModItems;
 import net.lorrimex.appareilsoniquesmod.init.AppareilSoniquesModModSounds;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -37,15 +37,15 @@ import net.minecraft.class_7923;
 
 /**
  * Swaps the hand item from SONIC_SCREWDRIVER_DARKEYES_OFF to SONIC_SCREWDRIVER_DARKEYESON, plays
- * SONIC_USE and schedules a swap back after 30 server ticks. Which extra effects run depends on
+ * SONIC_USE and queues a swap back after 30 server ticks. Which extra effects run depends on
  * entity.method_5715().
  */
 public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 	/**
 	 * world may be a server or a client view. (x, y, z) is used only as the origin of sounds and
 	 * of the command; every block lookup is traced from the entity's eyes along its look. Passing
-	 * coordinates away from the entity therefore never moves the targeted block. itemstack is read
-	 * only for its item, as the cooldown key.
+	 * coordinates away from the entity therefore never moves the targeted block. itemstack is the
+	 * stack swapped, and its item is the cooldown key.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		// A null entity returns before anything changes: no swap, no sound, no timer.
@@ -61,26 +61,25 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 			// is 5 seconds at the normal 20 ticks per second.
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 100);
+			// The hand that holds the used stack, read before the removal below can empty it
+			class_1268 _hand = entity instanceof class_1309 _holder && _holder.method_5998(class_1268.field_5810) == itemstack ? class_1268.field_5810 : class_1268.field_5808;
 			// Only a class_1657 has an inventory to take the OFF item from. Other class_1309
 			// entities skip the removal and only get their hand slot overwritten below.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYES_OFF);
-				// Removes at most one OFF item, matched by item alone with count and stack data
-				// ignored. It searches the inventory and the grid from field_7498.method_29281().
-				// If none is found nothing is removed and the call goes on.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+				// Removes the used stack itself, not whichever OFF stack comes first. It searches
+				// the inventory and the grid from field_7498.method_29281(). If none is found
+				// nothing is removed and the call goes on.
+				_player.method_31548().method_29280(p -> p == itemstack, 1,
 						_player.field_7498.method_29281());
 			}
+			// The hand ends up holding exactly one ON item, whatever count the slot held before.
+			class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYESON);
+			_setstack.method_7939(1);
 			// A class_1657 is also a class_1309, so a player gets both the removal above and the
 			// hand write here.
 			if (entity instanceof class_1309 _livingEntity) {
-				class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYESON);
-				// The hand ends up holding exactly one ON item, whatever count the slot held
-				// before.
-				_setstack.method_7939(1);
-				// The removal above may take an OFF item from any slot. This line replaces hand
-				// slot field_5808 regardless of what it holds or where that item was taken from.
-				_livingEntity.method_6122(class_1268.field_5808, _setstack);
+				// Written into the hand that held the used stack
+				_livingEntity.method_6122(_hand, _setstack);
 				// method_5431 flags the player inventory as changed after the direct slot write.
 				if (_livingEntity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
@@ -109,57 +108,45 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				}
 			}
 			// swap the held item back to the "off" variant after 30 server ticks
-			new Object() {
-				// This counter belongs to this call alone. Each use registers its own listener, so
-				// two uses 10 ticks apart give two swap-backs, also 10 ticks apart.
-				private int ticks = 0;
-
-				public void startDelay(class_1936 world) {
-					// The swap-back body runs only on the tick the counter equals 30. Every later
-					// tick just increments the counter and does nothing else.
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
-						// This counts server ticks from registration, not ticks of the entity or
-						// its world. 30 ticks is 1.5 seconds at 20 ticks per second.
-						ticks++;
-						if (ticks == 30) {
-							// The entity captured at the original call is used. At tick 30 its
-							// hand slot is overwritten with OFF whatever it then holds, even if
-							// the user has changed slots in between.
-							if (entity instanceof class_1657 _player) {
-								class_1799 _stktoremove = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYESON);
-								// Removes one ON item by item match, from any slot or the crafting
-								// grid. This happens before the hand write below, and the hand
-								// write happens even if nothing was found.
-								_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
-										_player.field_7498.method_29281());
-							}
-							if (entity instanceof class_1309 _livingEntity) {
-								class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYES_OFF);
-								_setstack.method_7939(1);
-								_livingEntity.method_6122(class_1268.field_5808, _setstack);
-								if (_livingEntity instanceof class_1657 _player)
-									_player.method_31548().method_5431();
-							}
-							// Ends only this tick's run of the listener; the counter keeps rising
-							// on later ticks.
-							return;
-						}
-					});
+			// Each use queues its own swap back, so two uses 10 ticks apart give two swap-backs,
+			// also 10 ticks apart. One listener runs it at the end of the 30th server tick from now
+			// (1.5 seconds at 20 ticks per second), then drops it.
+			AppareilSoniquesModMod.queueServerWork(30, () -> {
+				// The entity and the ON stack captured at the original call are used. The slot
+				// where the player now keeps that stack is found before the removal and gets the
+				// OFF stack; nothing is written once it has left the inventory.
+				int _slot = -1;
+				if (entity instanceof class_1657 _player)
+					for (int _i = 0; _i < _player.method_31548().method_5439(); _i++)
+						if (_player.method_31548().method_5438(_i) == _setstack)
+							_slot = _i;
+				if (entity instanceof class_1657 _player)
+					_player.method_31548().method_29280(p -> p == _setstack, 1,
+							_player.field_7498.method_29281());
+				if (entity instanceof class_1309 _livingEntity) {
+					class_1799 _setstack1 = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYES_OFF);
+					_setstack1.method_7939(1);
+					if (_livingEntity instanceof class_1657 _player) {
+						if (_slot >= 0)
+							_player.method_31548().method_5447(_slot, _setstack1);
+						_player.method_31548().method_5431();
+					} else
+						_livingEntity.method_6122(class_1268.field_5808, _setstack1);
 				}
-			}.startDelay(world);
+			});
 		} else {
 			// Same swap as in the sneaking branch, done before any block edit. The block checks
 			// read the entity's eyes and look, not the hand item, so this order does not change
 			// what they target.
+			class_1268 _hand = entity instanceof class_1309 _holder && _holder.method_5998(class_1268.field_5810) == itemstack ? class_1268.field_5810 : class_1268.field_5808;
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYES_OFF);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+				_player.method_31548().method_29280(p -> p == itemstack, 1,
 						_player.field_7498.method_29281());
 			}
+			class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYESON);
+			_setstack.method_7939(1);
 			if (entity instanceof class_1309 _livingEntity) {
-				class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYESON);
-				_setstack.method_7939(1);
-				_livingEntity.method_6122(class_1268.field_5808, _setstack);
+				_livingEntity.method_6122(_hand, _setstack);
 				if (_livingEntity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
@@ -172,32 +159,28 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				}
 			}
 			// swap the held item back to the "off" variant after 30 server ticks
-			new Object() {
-				// Registered before the block edits below run, so the 30 ticks count from this
-				// call however many blocks are changed afterwards.
-				private int ticks = 0;
-
-				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
-						ticks++;
-						if (ticks == 30) {
-							if (entity instanceof class_1657 _player) {
-								class_1799 _stktoremove = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYESON);
-								_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
-										_player.field_7498.method_29281());
-							}
-							if (entity instanceof class_1309 _livingEntity) {
-								class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYES_OFF);
-								_setstack.method_7939(1);
-								_livingEntity.method_6122(class_1268.field_5808, _setstack);
-								if (_livingEntity instanceof class_1657 _player)
-									_player.method_31548().method_5431();
-							}
-							return;
-						}
-					});
+			// Queued before the block edits below run, so the 30 ticks count from this call
+			// however many blocks are changed afterwards.
+			AppareilSoniquesModMod.queueServerWork(30, () -> {
+				int _slot = -1;
+				if (entity instanceof class_1657 _player)
+					for (int _i = 0; _i < _player.method_31548().method_5439(); _i++)
+						if (_player.method_31548().method_5438(_i) == _setstack)
+							_slot = _i;
+				if (entity instanceof class_1657 _player)
+					_player.method_31548().method_29280(p -> p == _setstack, 1,
+							_player.field_7498.method_29281());
+				if (entity instanceof class_1309 _livingEntity) {
+					class_1799 _setstack1 = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_DARKEYES_OFF);
+					_setstack1.method_7939(1);
+					if (_livingEntity instanceof class_1657 _player) {
+						if (_slot >= 0)
+							_player.method_31548().method_5447(_slot, _setstack1);
+						_player.method_31548().method_5431();
+					} else
+						_livingEntity.method_6122(class_1268.field_5808, _setstack1);
 				}
-			}.startDelay(world);
+			});
 			// the targeted block within 4 blocks gets its "lit" property switched on
 			if (world.method_8320(new class_2338(entity.method_37908()
 					.method_17742(new class_3959(entity.method_5836(1.0F),
@@ -258,9 +241,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 									entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(2.0)),
 									class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()
 							.method_10260())).method_26204() == class_2246.field_10375) {
-				// Reach here is 2.0, half that of every other check. The target is replaced with
-				// field_10124's default state before the spawn below.
-				world.method_8652(new class_2338(entity.method_37908()
+				// Reach here is 2.0, half that of every other check. The target is found once, then
+				// replaced with field_10124's default state before the spawn below.
+				class_2338 _tntPos = new class_2338(entity.method_37908()
 						.method_17742(new class_3959(entity.method_5836(1.0F),
 								entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(2.0)),
 								class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()
@@ -274,31 +257,14 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 								.method_17742(new class_3959(entity.method_5836(1.0F),
 										entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(2.0)),
 										class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()
-								.method_10260()), class_2246.field_10124.method_9564(), 3);
+								.method_10260());
+				world.method_8652(_tntPos, class_2246.field_10124.method_9564(), 3);
 				// Only a class_3218 can add the entity. On a client the block replacement above
 				// still happens locally, but nothing is spawned.
 				if (world instanceof class_3218 _level) {
 					class_1297 entityToSpawn = new class_1541(class_1299.field_6063, _level);
-					// The spawn position is traced again after the replacement above. It lands on
-					// the replaced block only if the new state still stops the ray; otherwise it
-					// is the next hit or the ray's end. The coordinates are whole block numbers,
-					// so the entity sits at the block's lower corner, not its centre. For example,
-					// block (10, 64, -4) gives (10.0, 64.0, -4.0).
-					entityToSpawn.method_5808(entity.method_37908()
-							.method_17742(new class_3959(entity.method_5836(1.0F),
-									entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(2.0)),
-									class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()
-							.method_10263(),
-							entity.method_37908()
-									.method_17742(new class_3959(entity.method_5836(1.0F),
-											entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(2.0)),
-											class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()
-									.method_10264(),
-							entity.method_37908()
-									.method_17742(new class_3959(entity.method_5836(1.0F),
-											entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(2.0)),
-											class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()
-									.method_10260(), 0.0F, 0.0F);
+					// The entity stands at the centre of the replaced block.
+					entityToSpawn.method_5808(_tntPos.method_10263() + 0.5, _tntPos.method_10264(), _tntPos.method_10260() + 0.5, 0.0F, 0.0F);
 					// Zero body yaw, zero head yaw and zero velocity make the spawn independent of
 					// the user's facing and motion.
 					entityToSpawn.method_5636(0.0F);

@@ -1,6 +1,6 @@
 package net.lorrimex.appareilsoniquesmod.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.lorrimex.appareilsoniquesmod.AppareilSoniquesModMod;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -60,17 +60,17 @@ public class SonicScrewdriverOffRightclickedProcedure {
 			// Read before the swap empties the used stack
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 100);
-			swap(entity, off, on);
+			class_1799 _on = swap(entity, itemstack, on);
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						"effect give @e[type=!minecraft:player,distance=..25] minecraft:glowing 15 1");
 			playSound(world, x, y, z, sound, class_3419.field_15254);
-			swapBackLater(entity, on, off);
+			swapBackLater(entity, _on, off);
 		} else {
-			swap(entity, off, on);
+			class_1799 _on = swap(entity, itemstack, on);
 			playSound(world, x, y, z, sound, class_3419.field_15254);
-			swapBackLater(entity, on, off);
+			swapBackLater(entity, _on, off);
 			class_2338 _pos = trace(entity, 4);
 			if (world.method_8320(_pos).method_26204() == class_2246.field_10524)
 				world.method_8652(_pos, class_2246.field_10524.method_9595().method_11663("lit") instanceof class_2746 _litProperty
@@ -80,10 +80,9 @@ public class SonicScrewdriverOffRightclickedProcedure {
 			if (world.method_8320(_pos).method_26204() == class_2246.field_10375) {
 				world.method_8652(_pos, class_2246.field_10124.method_9564(), 3);
 				if (world instanceof class_3218 _level) {
-					// Traced again after the write, as the siblings do
-					class_2338 _spawnPos = trace(entity, 2);
+					// At the centre of the block just replaced
 					class_1297 entityToSpawn = new class_1541(class_1299.field_6063, _level);
-					entityToSpawn.method_5808(_spawnPos.method_10263(), _spawnPos.method_10264(), _spawnPos.method_10260(), 0, 0);
+					entityToSpawn.method_5808(_pos.method_10263() + 0.5, _pos.method_10264(), _pos.method_10260() + 0.5, 0, 0);
 					entityToSpawn.method_5636(0);
 					entityToSpawn.method_5847(0);
 					entityToSpawn.method_18800(0, 0, 0);
@@ -123,32 +122,33 @@ public class SonicScrewdriverOffRightclickedProcedure {
 				.method_17777();
 	}
 
-	// Takes one "from" item from a player and writes a new "to" stack into the main hand
-	private static void swap(class_1297 entity, class_1792 from, class_1792 to) {
+	// Takes the "from" stack from a player and writes a new "to" stack, returned, in the slot where
+	// the player keeps it, found before the removal: nowhere once it has left the inventory. Any
+	// other entity gets the new stack in its main hand.
+	private static class_1799 swap(class_1297 entity, class_1799 from, class_1792 to) {
+		int _slot = -1;
 		if (entity instanceof class_1657 _player)
-			_player.method_31548().method_29280(p -> p.method_7909() == from, 1, _player.field_7498.method_29281());
+			for (int _i = 0; _i < _player.method_31548().method_5439(); _i++)
+				if (_player.method_31548().method_5438(_i) == from)
+					_slot = _i;
+		if (entity instanceof class_1657 _player)
+			_player.method_31548().method_29280(p -> p == from, 1, _player.field_7498.method_29281());
+		class_1799 _setstack = new class_1799(to);
+		_setstack.method_7939(1);
 		if (entity instanceof class_1309 _entity) {
-			class_1799 _setstack = new class_1799(to);
-			_setstack.method_7939(1);
-			_entity.method_6122(class_1268.field_5808, _setstack);
-			if (_entity instanceof class_1657 _player1)
+			if (_entity instanceof class_1657 _player1) {
+				if (_slot >= 0)
+					_player1.method_31548().method_5447(_slot, _setstack);
 				_player1.method_31548().method_5431();
+			} else
+				_entity.method_6122(class_1268.field_5808, _setstack);
 		}
+		return _setstack;
 	}
 
 	//code pour attendre 1,5 sec
-	private static void swapBackLater(class_1297 entity, class_1792 on, class_1792 off) {
-		new Object() {
-			private int ticks = 0;
-
-			public void startDelay() {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
-					ticks++;
-					if (ticks == 30)
-						swap(entity, on, off);
-				});
-			}
-		}.startDelay();
+	private static void swapBackLater(class_1297 entity, class_1799 on, class_1792 off) {
+		AppareilSoniquesModMod.queueServerWork(30, () -> swap(entity, on, off));
 	}
 
 	private static void playSound(class_1936 world, double x, double y, double z, class_3414 sound, class_3419 category) {

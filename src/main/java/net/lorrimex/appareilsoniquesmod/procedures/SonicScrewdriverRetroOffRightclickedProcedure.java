@@ -1,8 +1,8 @@
 package net.lorrimex.appareilsoniquesmod.procedures;
 
+import net.lorrimex.appareilsoniquesmod.AppareilSoniquesModMod;
 import net.lorrimex.appareilsoniquesmod.init.AppareilSoniquesModModItems;
 import net.lorrimex.appareilsoniquesmod.init.AppareilSoniquesModModSounds;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -37,20 +37,20 @@ import net.minecraft.class_7923;
 /**
  * Effect of using the RETRO_OFF sonic screwdriver. It swaps the item in hand, plays its sound, and
  * on one of its two paths acts on the blocks hit by a trace from the entity. The class holds no
- * fields. All state is in the arguments and in anonymous objects built on each call.
+ * fields. All state is in the arguments and in the swap back queued on each call.
  */
 public class SonicScrewdriverRetroOffRightclickedProcedure {
     /**
-     * Both paths remove one RETRO_OFF, write a new RETRO_ON stack into the class_1268.field_5808
-     * slot and play SONIC_RETRO_USE at x, y, z. They also register a countdown that swaps back 30
-     * ticks later. x, y, z only place the sounds and the command source. Every block position
+     * Both paths remove the used RETRO_OFF, write a new RETRO_ON stack into the hand that held it
+     * and play SONIC_RETRO_USE at x, y, z. They also queue a countdown that swaps back 30 ticks
+     * later. x, y, z only place the sounds and the command source. Every block position
      * comes from the entity's trace, so the two can be far apart. world may be null only when
      * entity.method_5715() is true: on that path every use of world sits behind an instanceof
      * test. The other path calls world.method_8320 directly.
      */
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
         // A null entity ends the call before anything runs: no swap, no sound, no command, and no
-        // countdown is registered.
+        // countdown is queued.
         if (entity == null)
             return;
         // When true, this path runs the glowing command and sets a cooldown but touches no blocks.
@@ -61,19 +61,19 @@ public class SonicScrewdriverRetroOffRightclickedProcedure {
             // before the swap below empties that stack, not of the RETRO_ON stack written to the hand.
             if (entity instanceof class_1657 _player)
                 _player.method_7357().method_7906(itemstack.method_7909(), 100);
-            // Matches by item identity. For every stack it tests, the predicate builds a throwaway
-            // RETRO_OFF stack and compares only method_7909() by reference. Any RETRO_OFF stack
-            // therefore matches, whatever its count or data.
+            // The hand that holds the used stack, read before the removal below can empty it
+            class_1268 _hand = entity instanceof class_1309 _holder && _holder.method_5998(class_1268.field_5810) == itemstack ? class_1268.field_5810 : class_1268.field_5808;
+            // Matches the used stack itself, not whichever RETRO_OFF stack comes first.
             if (entity instanceof class_1657 _player)
-                _player.method_31548().method_29280(p -> new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_OFF).method_7909() == p.method_7909(), 1,
+                _player.method_31548().method_29280(p -> p == itemstack, 1,
                         _player.field_7498.method_29281());
+            // The stack is built from the item alone, so nothing stored on itemstack carries
+            // over to the new RETRO_ON stack. An entity that is not a class_1309 keeps
+            // whatever it holds but still gets the sound and the countdown.
+            class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_ON);
+            _setstack.method_7939(1);
             if (entity instanceof class_1309 _entity) {
-                // The stack is built from the item alone, so nothing stored on itemstack carries
-                // over to the new RETRO_ON stack. An entity that is not a class_1309 keeps
-                // whatever it holds but still gets the sound and the countdown.
-                class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_ON);
-                _setstack.method_7939(1);
-                _entity.method_6122(class_1268.field_5808, _setstack);
+                _entity.method_6122(_hand, _setstack);
                 if (_entity instanceof class_1657 _player1)
                     _player1.method_31548().method_5431();
             }
@@ -97,50 +97,43 @@ public class SonicScrewdriverRetroOffRightclickedProcedure {
                 }
             }
             //code pour attendre 1,5 sec
-            new Object() {
-                // Every call builds its own anonymous object, so every use has its own counter.
-                // Two uses within 30 ticks start two separate countdowns, and each one swaps once.
-                private int ticks = 0;
-
-                public void startDelay(class_1936 world) {
-                    // END_SERVER_TICK fires at the end of every server tick for the whole server,
-                    // not per world. The lambda keeps the entity from this call and acts on that
-                    // same entity 30 ticks later, whatever has happened to it since.
-                    ServerTickEvents.END_SERVER_TICK.register(server -> {
-                        ticks++;
-                        // The test is == rather than >=. The counter keeps growing on later ticks,
-                        // so the swap runs on exactly one tick. At the usual 20 ticks per second,
-                        // 30 ticks is the 1.5 s named in the comment above.
-                        if (ticks == 30) {
-                            // Reverse of the immediate swap: one RETRO_ON is removed by item
-                            // identity, then the hand slot gets a new RETRO_OFF stack.
-                            if (entity instanceof class_1657 _player2)
-                                _player2.method_31548().method_29280(p -> new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_ON).method_7909() == p.method_7909(), 1,
-                                        _player2.field_7498.method_29281());
-                            if (entity instanceof class_1309 _entity1) {
-                                // The slot is overwritten with RETRO_OFF whatever it holds by
-                                // then, even if that is no longer the RETRO_ON stack written 30
-                                // ticks earlier.
-                                class_1799 _setstack1 = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_OFF);
-                                _setstack1.method_7939(1);
-                                _entity1.method_6122(class_1268.field_5808, _setstack1);
-                                if (_entity1 instanceof class_1657 _player3)
-                                    _player3.method_31548().method_5431();
-                            }
-                        }
-                    });
+            // Every use queues its own swap back. One listener runs it at the end of the 30th
+            // server tick from now, then drops it. At the usual 20 ticks per second, 30 ticks is
+            // the 1.5 s named in the comment above.
+            AppareilSoniquesModMod.queueServerWork(30, () -> {
+                // Reverse of the immediate swap, on the RETRO_ON stack written above: the slot
+                // where the player now keeps it is found before the removal and gets a new
+                // RETRO_OFF stack. Nothing is written once that stack has left the inventory.
+                int _slot = -1;
+                if (entity instanceof class_1657 _player4)
+                    for (int _i = 0; _i < _player4.method_31548().method_5439(); _i++)
+                        if (_player4.method_31548().method_5438(_i) == _setstack)
+                            _slot = _i;
+                if (entity instanceof class_1657 _player2)
+                    _player2.method_31548().method_29280(p -> p == _setstack, 1,
+                            _player2.field_7498.method_29281());
+                if (entity instanceof class_1309 _entity1) {
+                    class_1799 _setstack1 = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_OFF);
+                    _setstack1.method_7939(1);
+                    if (_entity1 instanceof class_1657 _player3) {
+                        if (_slot >= 0)
+                            _player3.method_31548().method_5447(_slot, _setstack1);
+                        _player3.method_31548().method_5431();
+                    } else
+                        _entity1.method_6122(class_1268.field_5808, _setstack1);
                 }
-            }.startDelay(world);
+            });
         } else {
             // Same immediate swap as on the method_5715 path. This path sets no cooldown and runs
             // no command.
+            class_1268 _hand = entity instanceof class_1309 _holder && _holder.method_5998(class_1268.field_5810) == itemstack ? class_1268.field_5810 : class_1268.field_5808;
             if (entity instanceof class_1657 _player)
-                _player.method_31548().method_29280(p -> new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_OFF).method_7909() == p.method_7909(), 1,
+                _player.method_31548().method_29280(p -> p == itemstack, 1,
                         _player.field_7498.method_29281());
+            class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_ON);
+            _setstack.method_7939(1);
             if (entity instanceof class_1309 _entity) {
-                class_1799 _setstack = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_ON);
-                _setstack.method_7939(1);
-                _entity.method_6122(class_1268.field_5808, _setstack);
+                _entity.method_6122(_hand, _setstack);
                 if (_entity instanceof class_1657 _player1)
                     _player1.method_31548().method_5431();
             }
@@ -153,29 +146,28 @@ public class SonicScrewdriverRetroOffRightclickedProcedure {
                 }
             }
             //code pour attendre 1,5 sec
-            new Object() {
-                private int ticks = 0;
-
-                public void startDelay(class_1936 world) {
-                    // Same 30-tick swap back as on the other path. It is registered before the
-                    // block checks below run, but it acts only on a later tick.
-                    ServerTickEvents.END_SERVER_TICK.register(server -> {
-                        ticks++;
-                        if (ticks == 30) {
-                            if (entity instanceof class_1657 _player2)
-                                _player2.method_31548().method_29280(p -> new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_ON).method_7909() == p.method_7909(), 1,
-                                        _player2.field_7498.method_29281());
-                            if (entity instanceof class_1309 _entity1) {
-                                class_1799 _setstack1 = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_OFF);
-                                _setstack1.method_7939(1);
-                                _entity1.method_6122(class_1268.field_5808, _setstack1);
-                                if (_entity1 instanceof class_1657 _player3)
-                                    _player3.method_31548().method_5431();
-                            }
-                        }
-                    });
+            // Same 30-tick swap back as on the other path. It is queued before the block checks
+            // below run, but it acts only on a later tick.
+            AppareilSoniquesModMod.queueServerWork(30, () -> {
+                int _slot = -1;
+                if (entity instanceof class_1657 _player4)
+                    for (int _i = 0; _i < _player4.method_31548().method_5439(); _i++)
+                        if (_player4.method_31548().method_5438(_i) == _setstack)
+                            _slot = _i;
+                if (entity instanceof class_1657 _player2)
+                    _player2.method_31548().method_29280(p -> p == _setstack, 1,
+                            _player2.field_7498.method_29281());
+                if (entity instanceof class_1309 _entity1) {
+                    class_1799 _setstack1 = new class_1799(AppareilSoniquesModModItems.SONIC_SCREWDRIVER_RETRO_OFF);
+                    _setstack1.method_7939(1);
+                    if (_entity1 instanceof class_1657 _player3) {
+                        if (_slot >= 0)
+                            _player3.method_31548().method_5447(_slot, _setstack1);
+                        _player3.method_31548().method_5431();
+                    } else
+                        _entity1.method_6122(class_1268.field_5808, _setstack1);
                 }
-            }.startDelay(world);
+            });
             // Block position used by every check below. A trace runs from entity.method_5836(1) to
             // that point plus entity.method_5828(1) passed through method_1021 with 4, and the
             // position is the method_17777() of the result. Every coordinate rebuilds the whole
@@ -238,8 +230,8 @@ public class SonicScrewdriverRetroOffRightclickedProcedure {
                                     entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
                                     class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
                             .method_17777().method_10260())).method_26204() == class_2246.field_10375) {
-                // the block is removed and an entity is spawned in its place
-                world.method_8652(new class_2338(entity.method_37908()
+                // the block is removed and an entity is spawned in its place, found before the write
+                class_2338 _tntPos = new class_2338(entity.method_37908()
                         .method_17742(new class_3959(entity.method_5836(1),
                                 entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
                                 class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
@@ -253,30 +245,13 @@ public class SonicScrewdriverRetroOffRightclickedProcedure {
                                 .method_17742(new class_3959(entity.method_5836(1),
                                         entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
                                         class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-                                .method_17777().method_10260()),
-                        class_2246.field_10124.method_9564(), 3);
+                                .method_17777().method_10260());
+                world.method_8652(_tntPos, class_2246.field_10124.method_9564(), 3);
                 // The block write above runs on any world, but the entity is created only when
-                // world is a class_3218. Its position comes from new traces. These see the world
-                // after the write above, not the state this check tested, so they need not end at
-                // the block just replaced.
+                // world is a class_3218. It stands at the centre of the block just replaced.
                 if (world instanceof class_3218 _level) {
                     class_1297 entityToSpawn = new class_1541(class_1299.field_6063, _level);
-                    entityToSpawn.method_5808(entity.method_37908()
-                            .method_17742(new class_3959(entity.method_5836(1),
-                                    entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
-                                    class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-                            .method_17777().method_10263(),
-                            entity.method_37908()
-                                    .method_17742(new class_3959(entity.method_5836(1),
-                                            entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
-                                            class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-                                    .method_17777().method_10264(),
-                            entity.method_37908()
-                                    .method_17742(new class_3959(entity.method_5836(1),
-                                            entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
-                                            class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-                                    .method_17777().method_10260(),
-                            (float) 0, (float) 0);
+                    entityToSpawn.method_5808(_tntPos.method_10263() + 0.5, _tntPos.method_10264(), _tntPos.method_10260() + 0.5, (float) 0, (float) 0);
                     entityToSpawn.method_5636(0);
                     entityToSpawn.method_5847(0);
                     entityToSpawn.method_18800(0, 0, 0);
