@@ -29,7 +29,6 @@ import net.minecraft.class_2754;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_3959;
@@ -222,7 +221,7 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 										class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()
 								.method_10260()),
 						class_2246.field_10524.method_9595().method_11663("lit") instanceof class_2746 _litProperty
-								? (class_2680) class_2246.field_10524.method_9564().method_11657((class_2769) _litProperty, Boolean.valueOf(true))
+								? class_2246.field_10524.method_9564().method_11657(_litProperty, true)
 								: class_2246.field_10524.method_9564(), 3);
 			}
 			// a targeted block within 2 blocks is replaced by a spawned entity
@@ -320,9 +319,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -360,9 +359,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -400,9 +399,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -440,9 +439,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -480,9 +479,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -520,9 +519,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -560,9 +559,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -600,9 +599,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -640,9 +639,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -680,9 +679,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -720,9 +719,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -760,9 +759,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -800,9 +799,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -840,9 +839,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -880,9 +879,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -920,9 +919,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -960,9 +959,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1000,9 +999,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1040,9 +1039,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1080,9 +1079,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1120,9 +1119,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1160,9 +1159,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1200,9 +1199,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1240,9 +1239,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1280,9 +1279,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1320,9 +1319,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1360,9 +1359,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1400,9 +1399,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1440,9 +1439,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1480,9 +1479,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1520,9 +1519,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1560,9 +1559,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1600,9 +1599,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1642,9 +1641,9 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
+								class_7923.field_41172.method_10223(new class_2960("block.glass.break")), class_3419.field_15245, 1.0F, 1.0F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
 								class_3419.field_15245, 1.0F, 1.0F, false);
 					}
 				}
@@ -1686,11 +1685,11 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 							return _dir;
 						// field_12496 is checked before field_12529, so a state carrying both is
 						// read by the first.
-						if (_bs.method_28498((class_2769) class_2741.field_12496))
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) class_2741.field_12496),
+						if (_bs.method_28498(class_2741.field_12496))
+							return class_2350.method_10169(_bs.method_11654(class_2741.field_12496),
 									class_2350.class_2352.field_11056);
-						if (_bs.method_28498((class_2769) class_2741.field_12529))
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) class_2741.field_12529),
+						if (_bs.method_28498(class_2741.field_12529))
+							return class_2350.method_10169(_bs.method_11654(class_2741.field_12529),
 									class_2350.class_2352.field_11056);
 						// A state with neither property reads as field_11043. It therefore falls
 						// into the first branch and gets a write attempt toward field_11034.
@@ -1739,21 +1738,21 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
 						// Only this one property changes; every other property of the existing
 						// state is kept. Flag 3 notifies neighbours and clients.
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					} else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						// For a block with only an axis, the read gave the field_11056 end of its
 						// axis, and this write stores _dir's axis instead.
-						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 					// The sound plays whether or not a property was actually written.
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15245, 1.0F, 1.0F);
+									class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15245, 1.0F, 1.0F);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")),
 									class_3419.field_15245, 1.0F, 1.0F, false);
 						}
 					}
@@ -1763,11 +1762,11 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property != null && _bs.method_11654(property) instanceof class_2350 _dir)
 							return _dir;
-						if (_bs.method_28498((class_2769) class_2741.field_12496))
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) class_2741.field_12496),
+						if (_bs.method_28498(class_2741.field_12496))
+							return class_2350.method_10169(_bs.method_11654(class_2741.field_12496),
 									class_2350.class_2352.field_11056);
-						if (_bs.method_28498((class_2769) class_2741.field_12529))
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) class_2741.field_12529),
+						if (_bs.method_28498(class_2741.field_12529))
+							return class_2350.method_10169(_bs.method_11654(class_2741.field_12529),
 									class_2350.class_2352.field_11056);
 						return class_2350.field_11043;
 					}
@@ -1807,18 +1806,18 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					} else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
-						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_door.close")), class_3419.field_15245, 1.0F, 1.0F);
+									class_7923.field_41172.method_10223(new class_2960("block.iron_door.close")), class_3419.field_15245, 1.0F, 1.0F);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_door.close")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_door.close")),
 									class_3419.field_15245, 1.0F, 1.0F, false);
 						}
 					}
@@ -1828,11 +1827,11 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property != null && _bs.method_11654(property) instanceof class_2350 _dir)
 							return _dir;
-						if (_bs.method_28498((class_2769) class_2741.field_12496))
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) class_2741.field_12496),
+						if (_bs.method_28498(class_2741.field_12496))
+							return class_2350.method_10169(_bs.method_11654(class_2741.field_12496),
 									class_2350.class_2352.field_11056);
-						if (_bs.method_28498((class_2769) class_2741.field_12529))
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) class_2741.field_12529),
+						if (_bs.method_28498(class_2741.field_12529))
+							return class_2350.method_10169(_bs.method_11654(class_2741.field_12529),
 									class_2350.class_2352.field_11056);
 						return class_2350.field_11043;
 					}
@@ -1872,18 +1871,18 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					} else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
-						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_door.open")), class_3419.field_15245, 1.0F, 1.0F);
+									class_7923.field_41172.method_10223(new class_2960("block.iron_door.open")), class_3419.field_15245, 1.0F, 1.0F);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_door.open")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_door.open")),
 									class_3419.field_15245, 1.0F, 1.0F, false);
 						}
 					}
@@ -1893,11 +1892,11 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 						class_2769<?> property = _bs.method_26204().method_9595().method_11663("facing");
 						if (property != null && _bs.method_11654(property) instanceof class_2350 _dir)
 							return _dir;
-						if (_bs.method_28498((class_2769) class_2741.field_12496))
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) class_2741.field_12496),
+						if (_bs.method_28498(class_2741.field_12496))
+							return class_2350.method_10169(_bs.method_11654(class_2741.field_12496),
 									class_2350.class_2352.field_11056);
-						if (_bs.method_28498((class_2769) class_2741.field_12529))
-							return class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) class_2741.field_12529),
+						if (_bs.method_28498(class_2741.field_12529))
+							return class_2350.method_10169(_bs.method_11654(class_2741.field_12529),
 									class_2350.class_2352.field_11056);
 						return class_2350.field_11043;
 					}
@@ -1937,18 +1936,18 @@ public class SonicScrewdriverDarkeyesOffRightclickedProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					} else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
-						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+						if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_door.close")), class_3419.field_15245, 1.0F, 1.0F);
+									class_7923.field_41172.method_10223(new class_2960("block.iron_door.close")), class_3419.field_15245, 1.0F, 1.0F);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_door.close")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_door.close")),
 									class_3419.field_15245, 1.0F, 1.0F, false);
 						}
 					}

@@ -251,7 +251,7 @@ public class SonicScrewdriverRetroOffRightclickedProcedure {
                 // world is a class_3218. It stands at the centre of the block just replaced.
                 if (world instanceof class_3218 _level) {
                     class_1297 entityToSpawn = new class_1541(class_1299.field_6063, _level);
-                    entityToSpawn.method_5808(_tntPos.method_10263() + 0.5, _tntPos.method_10264(), _tntPos.method_10260() + 0.5, (float) 0, (float) 0);
+                    entityToSpawn.method_5808(_tntPos.method_10263() + 0.5, _tntPos.method_10264(), _tntPos.method_10260() + 0.5, 0, 0);
                     entityToSpawn.method_5636(0);
                     entityToSpawn.method_5847(0);
                     entityToSpawn.method_18800(0, 0, 0);
